@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's IClientFluidTypeExtensions.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IClientFluidTypeExtensions {
+    ResourceLocation getStillTexture();
+    ResourceLocation getFlowingTexture();
+    ResourceLocation getOverlayTexture();
+    int getTintColor();
+}
