@@ -41,11 +41,11 @@ public class DeferredRegister<T> {
 
     /** Its RegisterEvent on the bus builds, registers and binds each entry. */
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> {
+        bus.addListener(RegisterEvent.class, event -> {
             if (event.registry.equals(registry)) {
-                event.getEntries().put(holder.id, holder.value = supplier.get());
+                entries.forEach((holder, supplier) -> event.getEntries().put(holder.id, holder.value = supplier.get()));
             }
-        }));
+        });
     }
 
     public static final class Blocks extends DeferredRegister<Block> {
