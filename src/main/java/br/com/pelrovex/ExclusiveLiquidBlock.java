@@ -24,8 +24,8 @@ public final class ExclusiveLiquidBlock extends LiquidBlock {
      * fluid stays in place.
      */
     @Override
-    public net.minecraft.world.item.ItemStack pickupBlock(
+    public ItemStack pickupBlock(
             @Nullable Player player, LevelAccessor level, BlockPos pos, BlockState state) {
-        return net.minecraft.world.item.ItemStack.EMPTY;
+        return ItemStack.EMPTY;
     }
 }
