@@ -9,7 +9,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
@@ -74,7 +73,7 @@ public final class PelrovexMod {
      * PushReaction.DESTROY means pistons remove it instead of moving it.
      */
     public static final DeferredBlock<ExclusiveLiquidBlock> DIABO_VERDE_BLOCK =
-            BLOCKS.register("diabo_verde", () -> new ExclusiveLiquidBlock((FlowingFluid) DIABO_VERDE_SOURCE.get(), BlockBehaviour.Properties.of()
+            BLOCKS.register("diabo_verde", () -> new ExclusiveLiquidBlock(DIABO_VERDE_SOURCE.get(), BlockBehaviour.Properties.of()
                     .mapColor(MapColor.COLOR_GREEN)
                     .replaceable()
                     .noCollission()
